@@ -11,16 +11,14 @@ public class ModuleMethod extends Procedure
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  /** The argument counts, (most << 12) | least. */
-  public final int numArgs;
   private final Map<Object, Object> properties = new HashMap<> ( );
 
+  /** numArgs packs the argument counts as (most << 12) | least; the frame's apply methods keep to them. */
   public ModuleMethod ( ModuleBody module , int selector , Object name , int numArgs )
   {
     this . module = module;
     this . selector = selector;
     this . name = name;
-    this . numArgs = numArgs;
   }
 
   public void setProperty ( Object key , Object value )

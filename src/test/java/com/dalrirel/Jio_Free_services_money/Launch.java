@@ -72,7 +72,10 @@ public class Launch
       indent += "  ";
     }
     if ( view instanceof TableRow )
+    {
       System . out . println ( indent + "row " + ( ( ViewGroup ) view . getParent ( ) ) . indexOfChild ( view ) );
+      indent += "  ";
+    }
     if ( view instanceof ViewGroup )
       for ( int i = 0 ; i < ( ( ViewGroup ) view ) . getChildCount ( ) ; i ++ )
         show ( ( ( ViewGroup ) view ) . getChildAt ( i ) , names , indent );
