@@ -14,8 +14,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,25 +47,20 @@ public class ErrorsTest
   public void badArgumentsUnboundNamesAndSentErrors ( ) throws Throwable
   {
     Screen1 screen = ( Screen1 ) Launch . start ( );
-    YailRuntimeError error = assertThrows ( YailRuntimeError . class , ( ) -> runtime . callComponentMethod ( symbol ( "Button2" ) , symbol ( "FontSize" ) ,
-                                                                                                           LList . list1 ( "big" ) , LList . list1 ( symbol ( "number" ) ) ) );
+    YailRuntimeError error = assertThrows ( YailRuntimeError . class , ( ) -> runtime . callComponentMethod ( misc . string$To$Symbol ( "Button2" ) , misc . string$To$Symbol ( "FontSize" ) ,
+                                                                 LList . list1 ( "big" ) , LList . list1 ( misc . string$To$Symbol ( "number" ) ) ) );
     screen . process$Mnexception . apply1 ( error );
     assertEquals ( error . getErrorType ( ) , shadowOf ( ShadowAlertDialog . getLatestAlertDialog ( ) ) . getTitle ( ) . toString ( ) );
 
     EventDispatcher . registerEventForDelegation ( screen , "Ghost" , "Click" );
     assertFalse ( screen . dispatchEvent ( screen . Button1 , "Ghost" , "Click" , new Object [ 0 ] ) );
-    screen . addToFormEnvironment ( symbol ( "Ghost" ) , screen . Button1 );
-    screen . addToFormEnvironment ( symbol ( "Ghost$Click" ) , screen . Button1$Click );
+    screen . addToFormEnvironment ( misc . string$To$Symbol ( "Ghost" ) , screen . Button1 );
+    screen . addToFormEnvironment ( misc . string$To$Symbol ( "Ghost$Click" ) , screen . Button1$Click );
     screen . Button1 . view . performClick ( );
     assertEquals ( 1 , ShadowToast . shownToastCount ( ) );
 
     screen . send$Mnerror . apply1 ( "lost the connection" );
     assertEquals ( List . of ( "lost the connection" ) , RetValManager . fetchErrors ( ) );
-  }
-
-  private static SimpleSymbol symbol ( String name )
-  {
-    return ( SimpleSymbol ) new SimpleSymbol ( name ) . readResolve ( );
   }
 
   private static void choose ( AlertDialog dialog , int button )

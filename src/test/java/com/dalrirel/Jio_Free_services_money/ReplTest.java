@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,23 +39,18 @@ public class ReplTest
     {
       if ( ! field . getType ( ) . getName ( ) . startsWith ( "com.google.appinventor" ) )
         continue;
-      Object built = running . lookupInFormEnvironment ( symbol ( field . getName ( ) ) , null );
+      Object built = running . lookupInFormEnvironment ( misc . string$To$Symbol ( field . getName ( ) ) , null );
       assertEquals ( field . getName ( ) , field . getType ( ) , built . getClass ( ) );
       assertNotSame ( field . getName ( ) , field . get ( running ) , built );
       components ++;
     }
     assertEquals ( 21 , components );
-    Button share = ( Button ) running . lookupInFormEnvironment ( symbol ( "Button2" ) );
+    Button share = ( Button ) running . lookupInFormEnvironment ( misc . string$To$Symbol ( "Button2" ) );
     assertEquals ( "Share App" , ( ( TextView ) share . view ) . getText ( ) . toString ( ) );
-    assertSame ( second . Button1$Click , running . lookupInFormEnvironment ( symbol ( "Button1$Click" ) ) );
+    assertSame ( second . Button1$Click , running . lookupInFormEnvironment ( misc . string$To$Symbol ( "Button1$Click" ) ) );
 
-    ( ( Button ) running . lookupInFormEnvironment ( symbol ( "Button1" ) ) ) . view . performClick ( );
+    ( ( Button ) running . lookupInFormEnvironment ( misc . string$To$Symbol ( "Button1" ) ) ) . view . performClick ( );
     assertEquals ( "Turn On Data" , ShadowToast . getTextOfLatestToast ( ) );
     assertEquals ( "com.dalrirel.Jio_Free_services_money.Task1" , shadowOf ( running ) . getNextStartedActivity ( ) . getComponent ( ) . getClassName ( ) );
-  }
-
-  private static SimpleSymbol symbol ( String name )
-  {
-    return ( SimpleSymbol ) new SimpleSymbol ( name ) . readResolve ( );
   }
 }
