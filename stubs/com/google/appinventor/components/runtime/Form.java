@@ -12,22 +12,14 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component , Container , HandlesEventDispatching
 {
   private static Form activeForm;
   private LinearLayout content;
-  private String aboutScreen = "";
-  private boolean actionBar;
-  private String appName = "";
-  private String icon = "";
-  private String sizing = "Fixed";
-  private int versionCode = 1;
-  private String versionName = "1.0";
 
   public static Form getActiveForm ( )
   {
@@ -59,7 +51,16 @@ public abstract class Form extends Activity implements Component , Container , H
   {
     for ( Method method : component . getClass ( ) . getMethods ( ) )
       if ( method . getName ( ) . equals ( "Initialize" ) && method . getParameterCount ( ) == 0 )
-        ( ( Procedure ) GetNamedPart . getNamedPart . apply2 ( component , "Initialize" ) ) . apply0 ( );
+      {
+        try
+        {
+          method . invoke ( component );
+        }
+        catch ( InvocationTargetException e )
+        {
+          throw e . getCause ( );
+        }
+      }
   }
 
   /** Raises BackPressed; Android's own back only when no handler took it. */
@@ -105,19 +106,19 @@ public abstract class Form extends Activity implements Component , Container , H
     finish ( );
   }
 
+  // AboutScreen, ActionBar, AppName, Icon, Sizing, VersionCode and VersionName are settings of the
+  // built app (its manifest and packaging); while it runs they change nothing.
+
   public void AboutScreen ( String text )
   {
-    aboutScreen = text;
   }
 
   public void ActionBar ( boolean shown )
   {
-    actionBar = shown;
   }
 
   public void AppName ( String name )
   {
-    appName = name;
   }
 
   public void BackgroundColor ( int argb )
@@ -125,15 +126,12 @@ public abstract class Form extends Activity implements Component , Container , H
     getWindow ( ) . getDecorView ( ) . setBackgroundColor ( argb );
   }
 
-  /** An asset's name. */
   public void Icon ( String name )
   {
-    icon = name;
   }
 
   public void Sizing ( String sizing )
   {
-    this . sizing = sizing;
   }
 
   public void Title ( String title )
@@ -159,11 +157,9 @@ public abstract class Form extends Activity implements Component , Container , H
 
   public void VersionCode ( int code )
   {
-    versionCode = code;
   }
 
   public void VersionName ( String name )
   {
-    versionName = name;
   }
 }
