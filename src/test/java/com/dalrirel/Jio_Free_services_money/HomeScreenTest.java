@@ -57,6 +57,11 @@ public class HomeScreenTest
     assertSame ( screen . Button3 . view , first . getChildAt ( 1 ) );
     assertSame ( screen . TextBox1 . view , second . getChildAt ( 0 ) );
     assertSame ( screen . Button4 . view , second . getChildAt ( 1 ) );
+    for ( View cell : new View[] { screen . Button2 . view , screen . Button3 . view } )
+    {
+      assertEquals ( width * 47 / 100 , cell . getWidth ( ) );
+      assertTrue ( cell . getHeight ( ) > 0 );
+    }
     Button share = ( Button ) screen . Button2 . view;
     assertEquals ( "Share App" , share . getText ( ) . toString ( ) );
     assertEquals ( 0xFF607D8B , ( ( ColorDrawable ) share . getBackground ( ) ) . getColor ( ) );

@@ -1,7 +1,9 @@
 // Stand-in for the app builder's component runtime (no registry serves it): components in a table,
-// each in the cell of its Column and Row; one with either unset is not shown.
+// each in the cell of its Column and Row, with the width and height it was given; one with either
+// unset is not shown.
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import java.util.ArrayList;
@@ -39,7 +41,8 @@ public class TableArrangement extends ViewComponent implements Container
         continue;
       while ( table . getChildCount ( ) <= cell . row )
         table . addView ( new TableRow ( form ) );
-      ( ( TableRow ) table . getChildAt ( cell . row ) ) . addView ( cell . view );
+      ViewGroup . LayoutParams given = cell . view . getLayoutParams ( );
+      ( ( TableRow ) table . getChildAt ( cell . row ) ) . addView ( cell . view , given == null ? new TableRow . LayoutParams ( ) : new TableRow . LayoutParams ( given . width , given . height ) );
     }
   }
 }
