@@ -14,7 +14,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import spreadsheet.SheetServer;
@@ -68,6 +71,16 @@ public class SaveNumberTest
     save ( screen , "9876543210" , 10000 );
     assertTrue ( ShadowToast . getTextOfLatestToast ( ) . startsWith ( "Upload failed" ) );
     assertFalse ( screen . isFinishing ( ) );
+  }
+
+  @Test
+  public void aTypedNumberIsKeptWhenThePhoneTurns ( )
+  {
+    ActivityController<Screen1> controller = Robolectric . buildActivity ( Screen1 . class ) . setup ( );
+    ( ( EditText ) controller . get ( ) . TextBox1 . view ) . setText ( "9876543210" );
+    RuntimeEnvironment . setQualifiers ( "+land" );
+    controller . configurationChange ( controller . get ( ) . getResources ( ) . getConfiguration ( ) );
+    assertEquals ( "9876543210" , controller . get ( ) . TextBox1 . Text ( ) );
   }
 
   /** Types the number and taps Save, then lets the main thread run until a toast shows or time is up. */
