@@ -61,7 +61,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol afterUploadSym;
   static final SimpleSymbol spreadsheets1AfterUploadSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition textLoc;
+  static final PairWithPosition spreadsheets1AfterUploadAlertLoc;
   static final SimpleSymbol notifier2Sym;
   static final FString spreadsheets1Type;
   static final SimpleSymbol apiEndpointSym;
@@ -83,7 +83,7 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition exitCloseLoc;
   static final SimpleSymbol startActivitySym;
   static final SimpleSymbol activityStarter1Sym;
-  static final PairWithPosition exitEqualLoc;
+  static final PairWithPosition exitGetMoreLoc;
   static final SimpleSymbol choiceSym;
   static final FString exitType;
   static final IntNum exitBackgroundValue;
@@ -93,16 +93,16 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol pushNotification1Sym;
   static final FString pushNotification1ReplType;
   static final FString notifier1Type;
-  static final IntNum notifierTextColorValue;
+  static final IntNum notifier1TextColorValue;
   static final SimpleSymbol notifierLengthSym;
-  static final IntNum notifierBackgroundValue;
+  static final IntNum notifier1BackgroundValue;
   static final FString notifier1ReplType;
   static final SimpleSymbol floatingActionButton1ClickSym;
   static final PairWithPosition floatingActionButton1ClickLoc;
   static final FString floatingActionButton1Type;
   static final SimpleSymbol paddingBottomSym;
   static final SimpleSymbol iconNameSym;
-  static final IntNum fabBackgroundValue;
+  static final IntNum floatingActionButton1BackgroundValue;
   static final SimpleSymbol floatingActionButton1Sym;
   static final FString floatingActionButton1ReplType;
   static final FString horizontalArrangement6Type;
@@ -115,7 +115,7 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition joinLoc;
   static final SimpleSymbol postDataSym;
   static final SimpleSymbol spreadsheets1Sym;
-  static final PairWithPosition button4EqualLoc;
+  static final PairWithPosition button4NotEqualLoc;
   static final FString button4Type;
   static final IntNum button4FontSizeValue;
   static final IntNum button4BackgroundValue;
@@ -125,7 +125,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol textAlignmentSym;
   static final SimpleSymbol numbersOnlySym;
   static final SimpleSymbol hintSym;
-  static final IntNum textBoxFontSizeValue;
+  static final IntNum textBox1FontSizeValue;
   static final SimpleSymbol textBox1Sym;
   static final FString textBox1ReplType;
   static final SimpleSymbol button3ClickSym;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition button2OpenScreenLoc;
   static final PairWithPosition button2ClickAlertLoc;
   static final FString button2Type;
-  static final IntNum whiteValue;
+  static final IntNum button2TextColorValue;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol rowSym;
   static final IntNum button2WidthValue;
@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable
   static final FString horizontalArrangement2ReplType;
   static final FString label1Type;
   static final SimpleSymbol textPropSym;
-  static final DFloNum fontSizeValue;
+  static final DFloNum label1FontSizeValue;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
   static final SimpleSymbol label1Sym;
@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol image1Sym;
   static final FString image1ReplType;
   static final FString horizontalArrangement3Type;
-  static final IntNum heightValue;
+  static final IntNum horizontalArrangement3HeightValue;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol horizontalArrangement3Sym;
   static final FString horizontalArrangement3ReplType;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable
       textSym = ( SimpleSymbol ) new SimpleSymbol ( "text" ) . readResolve ( );
       // This list names the parameter types (here one text) that the call coerces its arguments
       // to. It must have as many entries as the argument list it goes with.
-      textLoc = PairWithPosition . make ( textSym , LList . Empty , sourcePath , 1032315 );
+      spreadsheets1AfterUploadAlertLoc = PairWithPosition . make ( textSym , LList . Empty , sourcePath , 1032315 );
       notifier2Sym = ( SimpleSymbol ) new SimpleSymbol ( "Notifier2" ) . readResolve ( );
       spreadsheets1Type = new FString ( "com.google.appinventor.components.runtime.ThunkableCloudstitch" );
       apiEndpointSym = ( SimpleSymbol ) new SimpleSymbol ( "apiEndpoint" ) . readResolve ( );
@@ -281,7 +281,7 @@ public class Screen1 extends Form implements Runnable
       activityStarter1Sym = ( SimpleSymbol ) new SimpleSymbol ( "Activity_Starter1" ) . readResolve ( );
       // Types for the two arguments of the "=" test against "Get More". It must stay two entries
       // long, like the list it describes.
-      exitEqualLoc = PairWithPosition . make ( anySym ,
+      exitGetMoreLoc = PairWithPosition . make ( anySym ,
           PairWithPosition . make ( anySym , LList . Empty , sourcePath , 901224 ) , sourcePath , 901219 );
       choiceSym = ( SimpleSymbol ) new SimpleSymbol ( "$choice" ) . readResolve ( );
       exitType = new FString ( "com.google.appinventor.components.runtime.Notifier" );
@@ -292,16 +292,16 @@ public class Screen1 extends Form implements Runnable
       pushNotification1Sym = ( SimpleSymbol ) new SimpleSymbol ( "Push_Notification1" ) . readResolve ( );
       pushNotification1ReplType = new FString ( "com.google.appinventor.components.runtime.ThunkablePushNotification" );
       notifier1Type = new FString ( "com.google.appinventor.components.runtime.Notifier" );
-      notifierTextColorValue = IntNum . make ( new int[] { -16777216 , 0 } );
+      notifier1TextColorValue = IntNum . make ( new int[] { -16777216 , 0 } );
       notifierLengthSym = ( SimpleSymbol ) new SimpleSymbol ( "NotifierLength" ) . readResolve ( );
-      notifierBackgroundValue = IntNum . make ( new int[] { -769226 , 0 } );
+      notifier1BackgroundValue = IntNum . make ( new int[] { -769226 , 0 } );
       notifier1ReplType = new FString ( "com.google.appinventor.components.runtime.Notifier" );
       floatingActionButton1ClickSym = ( SimpleSymbol ) new SimpleSymbol ( "Floating_Action_Button1$Click" ) . readResolve ( );
       floatingActionButton1ClickLoc = PairWithPosition . make ( textSym , LList . Empty , sourcePath , 790603 );
       floatingActionButton1Type = new FString ( "com.google.appinventor.components.runtime.ThunkableFloatingActionButton" );
       paddingBottomSym = ( SimpleSymbol ) new SimpleSymbol ( "PaddingBottom" ) . readResolve ( );
       iconNameSym = ( SimpleSymbol ) new SimpleSymbol ( "IconName" ) . readResolve ( );
-      fabBackgroundValue = IntNum . make ( new int[] { -769226 , 0 } );
+      floatingActionButton1BackgroundValue = IntNum . make ( new int[] { -769226 , 0 } );
       floatingActionButton1Sym = ( SimpleSymbol ) new SimpleSymbol ( "Floating_Action_Button1" ) . readResolve ( );
       floatingActionButton1ReplType = new FString ( "com.google.appinventor.components.runtime.ThunkableFloatingActionButton" );
       horizontalArrangement6Type = new FString ( "com.google.appinventor.components.runtime.HorizontalArrangement" );
@@ -319,7 +319,7 @@ public class Screen1 extends Form implements Runnable
       spreadsheets1Sym = ( SimpleSymbol ) new SimpleSymbol ( "Spreadsheets1" ) . readResolve ( );
       // Types for the not-equal test in Button4$Click: the TextBox1 text and the empty string,
       // both "any".
-      button4EqualLoc = PairWithPosition . make ( anySym ,
+      button4NotEqualLoc = PairWithPosition . make ( anySym ,
           PairWithPosition . make ( anySym , LList . Empty , sourcePath , 700523 ) , sourcePath , 700518 );
       button4Type = new FString ( "com.google.appinventor.components.runtime.Button" );
       // This value is also used as the floating action button's PaddingBottom. Changing it moves
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable
       textAlignmentSym = ( SimpleSymbol ) new SimpleSymbol ( "TextAlignment" ) . readResolve ( );
       numbersOnlySym = ( SimpleSymbol ) new SimpleSymbol ( "NumbersOnly" ) . readResolve ( );
       hintSym = ( SimpleSymbol ) new SimpleSymbol ( "Hint" ) . readResolve ( );
-      textBoxFontSizeValue = IntNum . make ( 16 );
+      textBox1FontSizeValue = IntNum . make ( 16 );
       textBox1Sym = ( SimpleSymbol ) new SimpleSymbol ( "TextBox1" ) . readResolve ( );
       textBox1ReplType = new FString ( "com.google.appinventor.components.runtime.TextBox" );
       button3ClickSym = ( SimpleSymbol ) new SimpleSymbol ( "Button3$Click" ) . readResolve ( );
@@ -351,7 +351,7 @@ public class Screen1 extends Form implements Runnable
       button2OpenScreenLoc = PairWithPosition . make ( textSym , LList . Empty , sourcePath , 450751 );
       button2ClickAlertLoc = PairWithPosition . make ( textSym , LList . Empty , sourcePath , 450673 );
       button2Type = new FString ( "com.google.appinventor.components.runtime.Button" );
-      whiteValue = IntNum . make ( new int[] { -1 , 0 } );
+      button2TextColorValue = IntNum . make ( new int[] { -1 , 0 } );
       textColorSym = ( SimpleSymbol ) new SimpleSymbol ( "TextColor" ) . readResolve ( );
       rowSym = ( SimpleSymbol ) new SimpleSymbol ( "Row" ) . readResolve ( );
       button2WidthValue = IntNum . make ( -1047 );
@@ -386,7 +386,7 @@ public class Screen1 extends Form implements Runnable
       horizontalArrangement2ReplType = new FString ( "com.google.appinventor.components.runtime.HorizontalArrangement" );
       label1Type = new FString ( "com.google.appinventor.components.runtime.Label" );
       textPropSym = ( SimpleSymbol ) new SimpleSymbol ( "Text" ) . readResolve ( );
-      fontSizeValue = DFloNum . make ( 18 );
+      label1FontSizeValue = DFloNum . make ( 18 );
       fontSizeSym = ( SimpleSymbol ) new SimpleSymbol ( "FontSize" ) . readResolve ( );
       fontBoldSym = ( SimpleSymbol ) new SimpleSymbol ( "FontBold" ) . readResolve ( );
       label1Sym = ( SimpleSymbol ) new SimpleSymbol ( "Label1" ) . readResolve ( );
@@ -400,7 +400,7 @@ public class Screen1 extends Form implements Runnable
       image1Sym = ( SimpleSymbol ) new SimpleSymbol ( "Image1" ) . readResolve ( );
       image1ReplType = new FString ( "com.google.appinventor.components.runtime.Image" );
       horizontalArrangement3Type = new FString ( "com.google.appinventor.components.runtime.HorizontalArrangement" );
-      heightValue = IntNum . make ( -1002 );
+      horizontalArrangement3HeightValue = IntNum . make ( -1002 );
       heightSym = ( SimpleSymbol ) new SimpleSymbol ( "Height" ) . readResolve ( );
       horizontalArrangement3Sym = ( SimpleSymbol ) new SimpleSymbol ( "Horizontal_Arrangement3" ) . readResolve ( );
       horizontalArrangement3ReplType = new FString ( "com.google.appinventor.components.runtime.HorizontalArrangement" );
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable
   static Object initHorizontalArrangement3 ( ) throws Throwable
   {
     
-    return runtime . setAndCoerceProperty$Ex ( horizontalArrangement3Sym, heightSym, heightValue, numberSym );
+    return runtime . setAndCoerceProperty$Ex ( horizontalArrangement3Sym, heightSym, horizontalArrangement3HeightValue, numberSym );
   }
   
   static ModuleMethod horizontalArrangement3Thunk;
@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable
   static Object initHorizontalArrangement3Alt ( ) throws Throwable
   {
     
-    return runtime . setAndCoerceProperty$Ex ( horizontalArrangement3Sym, heightSym, heightValue, numberSym );
+    return runtime . setAndCoerceProperty$Ex ( horizontalArrangement3Sym, heightSym, horizontalArrangement3HeightValue, numberSym );
   }
   
   static ModuleMethod horizontalArrangement3AltThunk;
@@ -606,14 +606,14 @@ public class Screen1 extends Form implements Runnable
   
   static ModuleMethod image1AltThunk;
   /**
-   * Bold, size and text for the heading. fontSizeValue is a DFloNum, unlike the IntNum sizes used
-   * by the text box and Button4.
+   * Bold, size and text for the heading. label1FontSizeValue is a DFloNum, unlike the IntNum sizes
+   * used by the text box and Button4.
    */
   static Object initLabel1 ( ) throws Throwable
   {
     
     runtime . setAndCoerceProperty$Ex ( label1Sym, fontBoldSym, Boolean . TRUE, booleanSym );
-    runtime . setAndCoerceProperty$Ex ( label1Sym, fontSizeSym, fontSizeValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( label1Sym, fontSizeSym, label1FontSizeValue, numberSym );
     return runtime . setAndCoerceProperty$Ex ( label1Sym, textPropSym, "DAILY MONEY EARNER", textSym ) ;
   }
   
@@ -622,7 +622,7 @@ public class Screen1 extends Form implements Runnable
   {
     
     runtime . setAndCoerceProperty$Ex ( label1Sym, fontBoldSym, Boolean . TRUE, booleanSym );
-    runtime . setAndCoerceProperty$Ex ( label1Sym, fontSizeSym, fontSizeValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( label1Sym, fontSizeSym, label1FontSizeValue, numberSym );
     return runtime . setAndCoerceProperty$Ex ( label1Sym, textPropSym, "DAILY MONEY EARNER", textSym ) ;
   }
   
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable
     runtime . setAndCoerceProperty$Ex ( button2Sym, widthSym, button2WidthValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( button2Sym, rowSym, zeroValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( button2Sym, textPropSym, "Share App", textSym );
-    return runtime . setAndCoerceProperty$Ex ( button2Sym, textColorSym, whiteValue, numberSym );
+    return runtime . setAndCoerceProperty$Ex ( button2Sym, textColorSym, button2TextColorValue, numberSym );
   }
   
   static ModuleMethod button2Thunk;
@@ -723,7 +723,7 @@ public class Screen1 extends Form implements Runnable
     runtime . setAndCoerceProperty$Ex ( button2Sym, widthSym, button2WidthValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( button2Sym, rowSym, zeroValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( button2Sym, textPropSym, "Share App", textSym );
-    return runtime . setAndCoerceProperty$Ex ( button2Sym, textColorSym, whiteValue, numberSym );
+    return runtime . setAndCoerceProperty$Ex ( button2Sym, textColorSym, button2TextColorValue, numberSym );
   }
   
   static ModuleMethod button2AltThunk;
@@ -794,7 +794,7 @@ public class Screen1 extends Form implements Runnable
     
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, columnSym, zeroValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, fontBoldSym, Boolean . TRUE, booleanSym );
-    runtime . setAndCoerceProperty$Ex ( textBox1Sym, fontSizeSym, textBoxFontSizeValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( textBox1Sym, fontSizeSym, textBox1FontSizeValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, hintSym, "Mobile Number", textSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, numbersOnlySym, Boolean . TRUE, booleanSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, rowSym, oneValue, numberSym );
@@ -809,7 +809,7 @@ public class Screen1 extends Form implements Runnable
     
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, columnSym, zeroValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, fontBoldSym, Boolean . TRUE, booleanSym );
-    runtime . setAndCoerceProperty$Ex ( textBox1Sym, fontSizeSym, textBoxFontSizeValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( textBox1Sym, fontSizeSym, textBox1FontSizeValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, hintSym, "Mobile Number", textSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, numbersOnlySym, Boolean . TRUE, booleanSym );
     runtime . setAndCoerceProperty$Ex ( textBox1Sym, rowSym, oneValue, numberSym );
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable
     // Only the empty string counts as empty here. A value of spaces still passes the test.
     if (
       runtime . callYailPrimitive ( runtime . yail$Mnnot$Mnequal$Qu , LList . list2 ( runtime . get$Mnproperty . apply2 ( textBox1Sym , textPropSym ) , "" ) ,
-      button4EqualLoc , "=" )
+      button4NotEqualLoc , "=" )
         != Boolean . FALSE )
     {
       // Builds the post body by appending the text to a fixed prefix. For example, entering 12345
@@ -897,7 +897,7 @@ public class Screen1 extends Form implements Runnable
   static Object initFloatingActionButton1 ( ) throws Throwable
   {
     
-    runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, backgroundColorSym, fabBackgroundValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, backgroundColorSym, floatingActionButton1BackgroundValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, iconNameSym, "info", textSym );
     // Reuses button4FontSizeValue (18), which ties this padding to Button4's font size.
     return runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, paddingBottomSym, button4FontSizeValue, numberSym );
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable
   static Object initFloatingActionButton1Alt ( ) throws Throwable
   {
     
-    runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, backgroundColorSym, fabBackgroundValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, backgroundColorSym, floatingActionButton1BackgroundValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, iconNameSym, "info", textSym );
     return runtime . setAndCoerceProperty$Ex ( floatingActionButton1Sym, paddingBottomSym, button4FontSizeValue, numberSym );
   }
@@ -932,18 +932,18 @@ public class Screen1 extends Form implements Runnable
   static Object initNotifier1 ( ) throws Throwable
   {
     
-    runtime . setAndCoerceProperty$Ex ( notifier1Sym, backgroundColorSym, notifierBackgroundValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( notifier1Sym, backgroundColorSym, notifier1BackgroundValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( notifier1Sym, notifierLengthSym, zeroValue, numberSym );
-    return runtime . setAndCoerceProperty$Ex ( notifier1Sym, textColorSym, notifierTextColorValue, numberSym );
+    return runtime . setAndCoerceProperty$Ex ( notifier1Sym, textColorSym, notifier1TextColorValue, numberSym );
   }
   
   static ModuleMethod notifier1Thunk;
   static Object initNotifier1Alt ( ) throws Throwable
   {
     
-    runtime . setAndCoerceProperty$Ex ( notifier1Sym, backgroundColorSym, notifierBackgroundValue, numberSym );
+    runtime . setAndCoerceProperty$Ex ( notifier1Sym, backgroundColorSym, notifier1BackgroundValue, numberSym );
     runtime . setAndCoerceProperty$Ex ( notifier1Sym, notifierLengthSym, zeroValue, numberSym );
-    return runtime . setAndCoerceProperty$Ex ( notifier1Sym, textColorSym, notifierTextColorValue, numberSym );
+    return runtime . setAndCoerceProperty$Ex ( notifier1Sym, textColorSym, notifier1TextColorValue, numberSym );
   }
   
   static ModuleMethod notifier1AltThunk;
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form implements Runnable
                                                                                                              " is not bound in the current context" ) ,
                                                                                     "Unbound Variable" ) : choice , "Get More" ) ,
           
-          exitEqualLoc , "=" ) ;
+          exitGetMoreLoc , "=" ) ;
     
     // Matches on the exact label text. If the labels in Screen1$BackPressed change and these
     // strings do not, this branch can never run.
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable
     
     runtime . setThisForm ( );
     
-    return runtime . callComponentMethod ( notifier2Sym , showAlertSym , LList . list1 ( "# We saved our number  #we will contact you soon" ) , textLoc );
+    return runtime . callComponentMethod ( notifier2Sym , showAlertSym , LList . list1 ( "# We saved our number  #we will contact you soon" ) , spreadsheets1AfterUploadAlertLoc );
   }
   
   public final ModuleMethod Spreadsheets1$AfterUpload;
@@ -1273,14 +1273,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the default when the form environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol var, java.lang.Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol var, java.lang.Object defaultValue)
   {
     
     if ( form$Mnenvironment != null && form$Mnenvironment.isBound( var ) ) {
       return form$Mnenvironment.get( var );
     }
     else {
-      return default$Mnvalue;
+      return defaultValue;
     }  
   }
   
