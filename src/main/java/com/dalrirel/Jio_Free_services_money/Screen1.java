@@ -1517,8 +1517,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ( ( Pair ) rest ) . getCar ( );
           Object componentName = lists . caddr . apply1 ( componentInfo );
-          // The value read here is discarded.
-          lists . cadddr . apply1 ( componentInfo );
           Object componentType = lists . cadr . apply1 ( componentInfo );
           Object containerName = lists . car . apply1 ( componentInfo );
           Symbol containerSymbol;
@@ -1555,7 +1553,6 @@ public class Screen1 extends Form implements Runnable
         for ( Object rest = componentDescriptors ; rest != LList . Empty ; rest = ( ( Pair ) rest ) . getCdr ( ) )
         {
           Object componentInfo = ( ( Pair ) rest ) . getCar ( );
-          lists . caddr . apply1 ( componentInfo );
           Object initThunk = lists . cadddr . apply1 ( componentInfo );
           // Table_Arrangement1 and Clock1 have no thunk, so they are registered with FALSE and
           // skipped here.
@@ -1568,7 +1565,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object componentInfo = ( ( Pair ) rest ) . getCar ( );
           Object componentName = lists . caddr . apply1 ( componentInfo );
-          lists . cadddr . apply1 ( componentInfo );
           callInitialize ( SlotGet . field . apply2 ( this , componentName ) );
         }
       }
