@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable
    */
   public void addToFormEnvironment ( Symbol var , Object val )
   {
-    androidLogForm ( gnu . kawa . functions . Format . formatToString ( ( 0 ) , "Adding ~A to env ~A with value ~A" , var , form$Mnenvironment , val ) );
+    androidLogForm ( gnu . kawa . functions . Format . formatToString ( 0 , "Adding ~A to env ~A with value ~A" , var , form$Mnenvironment , val ) );
     
     form$Mnenvironment . put ( var , val ) ;
   }
@@ -1212,9 +1212,8 @@ public class Screen1 extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod ( frame , 14 , lookupHandlerSym , 8194 ) ;
     // Anonymous zero-argument method for the null-value global. Its source location is only
     // metadata for error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod ( frame , 15 , null , 0 ) ;
-    nullValueMethod . setProperty ( "source-location" , "/tmp/runtime1636546114267273303.scm:553" ) ;
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod ( frame , 15 , null , 0 ) ;
+    nullValueThunk . setProperty ( "source-location" , "/tmp/runtime1636546114267273303.scm:553" ) ;
     $define = new ModuleMethod ( frame , 16 , "$define" , 0 ) ;
     // Wrapped in a Promise in run(ctx), so the screen properties are applied at most once.
     screenPropertiesThunk = new ModuleMethod ( frame , 17 , null , 0 ) ;
@@ -1355,17 +1354,13 @@ public class Screen1 extends Form implements Runnable
     
     try
     {
-      {
-        
-        // Reads the message through the named part "getMessage" and calls it, so any object with
-        // such a method works, not just Throwables.
-        Object message = Scheme.applyToArgs.apply1( gnu.kawa.functions.GetNamedPart.getNamedPart.apply2( ex , getMessageSym ));
-        // Uses the YailRuntimeError's own error type as the title, and "Runtime Error" for
-        // anything else.
-        Object title = ( ! ( ex instanceof YailRuntimeError ) ? "Runtime Error" : ((YailRuntimeError)ex).getErrorType() );
-        Object buttonText = "End Application"  ;
-        com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert( this , message == null ? null : message.toString() , title == null ? null : title.toString() , buttonText == null ? null : buttonText.toString() );
-      }
+      // Reads the message through the named part "getMessage" and calls it, so any object with
+      // such a method works, not just Throwables.
+      Object message = Scheme.applyToArgs.apply1( gnu.kawa.functions.GetNamedPart.getNamedPart.apply2( ex , getMessageSym ));
+      // Uses the YailRuntimeError's own error type as the title, and "Runtime Error" for
+      // anything else.
+      String title = ( ! ( ex instanceof YailRuntimeError ) ? "Runtime Error" : ((YailRuntimeError)ex).getErrorType() );
+      com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert( this , message == null ? null : message.toString() , title , "End Application" );
     }
     catch (Throwable exception) {throw rethrow$(exception);}
   }
@@ -1383,45 +1378,32 @@ public class Screen1 extends Form implements Runnable
     // A name with no binding here is unregistered, so later events for it stop arriving.
     if (isBoundInFormEnvironment( registeredName ))
     {
+      Object componentObject = lookupInFormEnvironment( registeredName );
+      // Checks identity, not equality. An event from a component object other than the one bound
+      // under that name is ignored, and false is returned.
+      if (componentObject == component)
       {
-        
-        Object componentObject = lookupInFormEnvironment( registeredName );
-        // Checks identity, not equality. An event from a component object other than the one bound
-        // under that name is ignored, and false is returned.
-        if (componentObject == component)
+        // If no handler is bound under the full event name, the FALSE default is what gets
+        // applied.
+        Object handler = lookupHandler( componentName , eventName );
+        try
         {
-          {
-            
-            // If no handler is bound under the full event name, the FALSE default is what gets
-            // applied.
-            Object handler = lookupHandler( componentName , eventName );
-            try
-            {
-              {
-                
-                // Converts the Java argument array into a list so the handler receives the
-                // arguments positionally.
-                Scheme.apply.apply2( handler , LList . makeList ( args , 0 ) );
-                result = true;
-              }
-            }
-            catch (Throwable exception)
-            {
-              {
-                
-                // Any failure in the handler is printed and shown through processException. The
-                // event is not rethrown, and result stays false.
-                androidLogForm( exception.getMessage() );
-                exception.printStackTrace();
-                processException( exception );
-              }
-            }
-          }
+          // Converts the Java argument array into a list so the handler receives the
+          // arguments positionally.
+          Scheme.apply.apply2( handler , LList . makeList ( args , 0 ) );
+          result = true;
+        }
+        catch (Throwable exception)
+        {
+          // Any failure in the handler is printed and shown through processException. The
+          // event is not rethrown, and result stays false.
+          androidLogForm( exception.getMessage() );
+          exception.printStackTrace();
+          processException( exception );
         }
       }
     }
     else
-      
       com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation( this , componentName , eventName );
     return result;
   }
