@@ -1,15 +1,33 @@
 package com.dalrirel.Jio_Free_services_money;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.ThunkableCloudstitch;
+import com.google.appinventor.components.runtime.ThunkableFloatingActionButton;
+import com.google.appinventor.components.runtime.ThunkablePushNotification;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -454,42 +472,42 @@ public class Screen1 extends Form implements Runnable
    * A list of (container, type, name, init-thunk) entries, newest first. $define reverses it
    * before use.
    */
-  public gnu.lists.LList components$Mnto$Mncreate;
+  public LList components$Mnto$Mncreate;
   public Boolean $Stdebug$Mnform$St;
   /**
    * A list of (component . event) pairs, newest first. $define walks it without reversing.
    */
-  public gnu.lists.LList events$Mnto$Mnregister;
+  public LList events$Mnto$Mnregister;
   /**
    * Thunks and promises to force once globals exist and before components are created. The screen
    * properties promise is the only one queued here.
    */
-  public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
+  public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
-  public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
-  public com . google . appinventor . components . runtime . ActivityStarter Activity_Starter1;
-  public com . google . appinventor . components . runtime . ThunkableAdMobInterstitial AdMob_Interstitial1;
-  public com . google . appinventor . components . runtime . Button Button1;
-  public com . google . appinventor . components . runtime . Button Button2;
-  public com . google . appinventor . components . runtime . Button Button3;
-  public com . google . appinventor . components . runtime . Button Button4;
-  public com . google . appinventor . components . runtime . Clock Clock1;
-  public com . google . appinventor . components . runtime . Notifier Exit;
-  public com . google . appinventor . components . runtime . ThunkableFloatingActionButton Floating_Action_Button1;
-  public com . google . appinventor . components . runtime . HorizontalArrangement Horizontal_Arrangement2;
-  public com . google . appinventor . components . runtime . HorizontalArrangement Horizontal_Arrangement3;
-  public com . google . appinventor . components . runtime . HorizontalArrangement Horizontal_Arrangement4;
-  public com . google . appinventor . components . runtime . HorizontalArrangement Horizontal_Arrangement6;
-  public com . google . appinventor . components . runtime . Image Image1;
-  public com . google . appinventor . components . runtime . Label Label1;
-  public com . google . appinventor . components . runtime . Notifier Notifier1;
-  public com . google . appinventor . components . runtime . Notifier Notifier2;
-  public com . google . appinventor . components . runtime . ThunkablePushNotification Push_Notification1;
-  public com . google . appinventor . components . runtime . ThunkableCloudstitch Spreadsheets1;
-  public com . google . appinventor . components . runtime . TableArrangement Table_Arrangement1;
-  public com . google . appinventor . components . runtime . TextBox TextBox1;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public ActivityStarter Activity_Starter1;
+  public ThunkableAdMobInterstitial AdMob_Interstitial1;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Clock Clock1;
+  public Notifier Exit;
+  public ThunkableFloatingActionButton Floating_Action_Button1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public Image Image1;
+  public Label Label1;
+  public Notifier Notifier1;
+  public Notifier Notifier2;
+  public ThunkablePushNotification Push_Notification1;
+  public ThunkableCloudstitch Spreadsheets1;
+  public TableArrangement Table_Arrangement1;
+  public TextBox TextBox1;
   
   public final ModuleMethod add$Mnto$Mncomponents;
   public final ModuleMethod add$Mnto$Mnevents;
@@ -1016,7 +1034,7 @@ public class Screen1 extends Form implements Runnable
       // Starts the activity with the Action and DataUri set in initActivityStarter1. No arguments
       // are passed, so the type list is empty.
       result =
-        runtime . callComponentMethod ( activityStarter1Sym , startActivitySym , gnu . lists . LList . Empty , gnu . lists . LList . Empty ) ;
+        runtime . callComponentMethod ( activityStarter1Sym , startActivitySym , LList . Empty , LList . Empty ) ;
     }
     else
     {
@@ -1029,7 +1047,7 @@ public class Screen1 extends Form implements Runnable
       if ( isCloseApp != Boolean . FALSE )
       {
         // Closes the whole application, not just this screen.
-        result = runtime . callYailPrimitive ( runtime . close$Mnapplication , gnu . lists . LList . Empty , gnu . lists . LList . Empty , "close application" ) ;
+        result = runtime . callYailPrimitive ( runtime . close$Mnapplication , LList . Empty , LList . Empty , "close application" ) ;
       }
       else
         result = Values . empty;
@@ -1129,7 +1147,7 @@ public class Screen1 extends Form implements Runnable
    */
   public void addToFormEnvironment ( Symbol var , Object val )
   {
-    androidLogForm ( gnu . kawa . functions . Format . formatToString ( 0 , "Adding ~A to env ~A with value ~A" , var , form$Mnenvironment , val ) );
+    androidLogForm ( Format . formatToString ( 0 , "Adding ~A to env ~A with value ~A" , var , form$Mnenvironment , val ) );
     
     form$Mnenvironment . put ( var , val ) ;
   }
@@ -1189,7 +1207,7 @@ public class Screen1 extends Form implements Runnable
   public Screen1 ( )
   {
     
-    gnu . expr . ModuleInfo . register ( this );
+    ModuleInfo . register ( this );
     Screen1$frame frame = new Screen1$frame ( ) ;
     frame . $main = this;
     // The last argument packs the argument counts as (max << 12) | min. For example, 4097 = (1 <<
@@ -1272,7 +1290,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the default when the form environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol var, java.lang.Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue)
   {
     
     if ( form$Mnenvironment != null && form$Mnenvironment.isBound( var ) ) {
@@ -1296,7 +1314,7 @@ public class Screen1 extends Form implements Runnable
   public void addToGlobalVarEnvironment(Symbol var, Object val)
   {
     
-    androidLogForm( gnu.kawa.functions.Format.formatToString( 0 , "Adding ~A to env ~A with value ~A"  , var , global$Mnvar$Mnenvironment , val ));
+    androidLogForm( Format.formatToString( 0 , "Adding ~A to env ~A with value ~A"  , var , global$Mnvar$Mnenvironment , val ));
     global$Mnvar$Mnenvironment.put( var , val ) ;
   }
   
@@ -1316,7 +1334,7 @@ public class Screen1 extends Form implements Runnable
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk)
   {
     
-    components$Mnto$Mncreate = lists.cons( gnu.lists.LList.list4 ( container_name , component_type , component_name , init_thunk ), components$Mnto$Mncreate );
+    components$Mnto$Mncreate = lists.cons( LList.list4 ( container_name , component_type , component_name , init_thunk ), components$Mnto$Mncreate );
   }
   
   /**
@@ -1325,7 +1343,7 @@ public class Screen1 extends Form implements Runnable
   public void addToGlobalVars(Object var, Object val_thunk)
   {
     
-    global$Mnvars$Mnto$Mncreate = lists.cons( gnu.lists.LList.list2 ( var , val_thunk ), global$Mnvars$Mnto$Mncreate )  ;
+    global$Mnvars$Mnto$Mncreate = lists.cons( LList.list2 ( var , val_thunk ), global$Mnvars$Mnto$Mncreate )  ;
   }
   
   /**
@@ -1343,7 +1361,7 @@ public class Screen1 extends Form implements Runnable
   public void sendError(Object error)
   {
     
-    com.google.appinventor.components.runtime.util.RetValManager.sendError( error == null ? null : error.toString() );
+    RetValManager.sendError( error == null ? null : error.toString() );
   }
   
   /**
@@ -1356,11 +1374,11 @@ public class Screen1 extends Form implements Runnable
     {
       // Reads the message through the named part "getMessage" and calls it, so any object with
       // such a method works, not just Throwables.
-      Object message = Scheme.applyToArgs.apply1( gnu.kawa.functions.GetNamedPart.getNamedPart.apply2( ex , getMessageSym ));
+      Object message = Scheme.applyToArgs.apply1( GetNamedPart.getNamedPart.apply2( ex , getMessageSym ));
       // Uses the YailRuntimeError's own error type as the title, and "Runtime Error" for
       // anything else.
       String title = ( ! ( ex instanceof YailRuntimeError ) ? "Runtime Error" : ((YailRuntimeError)ex).getErrorType() );
-      com.google.appinventor.components.runtime.util.RuntimeErrorAlert.alert( this , message == null ? null : message.toString() , title , "End Application" );
+      RuntimeErrorAlert.alert( this , message == null ? null : message.toString() , title , "End Application" );
     }
     catch (Throwable exception) {throw rethrow$(exception);}
   }
@@ -1370,7 +1388,7 @@ public class Screen1 extends Form implements Runnable
    * finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, java.lang.String componentName, java.lang.String eventName, java.lang.Object[] args)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     
     boolean result = false;
@@ -1404,7 +1422,7 @@ public class Screen1 extends Form implements Runnable
       }
     }
     else
-      com.google.appinventor.components.runtime.EventDispatcher.unregisterEventForDelegation( this , componentName , eventName );
+      EventDispatcher.unregisterEventForDelegation( this , componentName , eventName );
     return result;
   }
   
@@ -1417,7 +1435,7 @@ public class Screen1 extends Form implements Runnable
     
     String componentNameString = componentName == null ? null : componentName.toString();
     String eventNameString = eventName != null ? eventName.toString() : null ;
-    String fullName = com.google.appinventor.components.runtime.EventDispatcher.makeFullEventName( componentNameString , eventNameString  );
+    String fullName = EventDispatcher.makeFullEventName( componentNameString , eventNameString  );
     return lookupInFormEnvironment( misc.string$To$Symbol( fullName ));
   }
   
